@@ -35,11 +35,8 @@ public class DIASMessageReceiverService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            // The result may be null, for example when the class is loaded from a jar. The spec
-            // passed next carries its own file: scheme, so it can still be parsed in that case.
-            baseUrl = DIASMessageReceiverService.class.getResource(".");
-            url = new URL(baseUrl, "file:META-INF/services/dias.wsdl");
+            // With no base URL, the relative file: path resolves against the working directory.
+            url = new URL("file:META-INF/services/dias.wsdl");
         } catch (MalformedURLException e) {
             // No retry happens after this warning. The location is simply left null.
             logger.warning("Failed to create URL for the wsdl Location: 'file:META-INF/services/dias.wsdl', retrying as a local file");

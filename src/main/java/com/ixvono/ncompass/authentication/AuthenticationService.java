@@ -26,11 +26,8 @@ public class AuthenticationService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            // The spec below carries its own file: protocol, so the resulting URL does not depend
-            // on this base location.
-            baseUrl = com.ixvono.ncompass.authentication.AuthenticationService.class.getResource(".");
-            url = new URL(baseUrl, "file:META-INF/services/auth.wsdl");
+            // With no base URL, the relative file: path resolves against the working directory.
+            url = new URL("file:META-INF/services/auth.wsdl");
         } catch (MalformedURLException e) {
             // On failure url stays null and is still assigned below, so the no-argument
             // constructor then passes null as the WSDL location.

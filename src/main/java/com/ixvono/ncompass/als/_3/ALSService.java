@@ -28,10 +28,8 @@ public class ALSService extends Service {
     static {
         URL url = null;
         try {
-            // How the relative file: URL resolves depends on what getResource(".") returns. A null
-            // base is accepted by the URL constructor.
-            final URL baseURL = ALSService.class.getResource(".");
-            url = new URL(baseURL, "file:META-INF/services/als.wsdl");
+            // With no base URL, the relative file: path resolves against the working directory.
+            url = new URL("file:META-INF/services/als.wsdl");
         } catch (MalformedURLException e) {
             // On failure, url stays null, so WSDL_LOCATION is null and the no-argument constructor
             // passes null to Service.

@@ -1,0 +1,64 @@
+package gov.ic.dodiis.service.security.dias.v2_1.authservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for IsMemberOfByDNRequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IsMemberOfByDNRequestType", propOrder = { "userDN", "groupDN" })
+public class IsMemberOfByDNRequestType {
+
+    @XmlElement(required = true)
+    protected String userDN;
+    @XmlElement(required = true)
+    protected String groupDN;
+
+    /**
+     * Gets the value of the userDN property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getUserDN() {
+        return this.userDN;
+    }
+
+    /**
+     * Sets the value of the userDN property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setUserDN(final String value) {
+        this.userDN = value;
+    }
+
+    /**
+     * Gets the value of the groupDN property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getGroupDN() {
+        return this.groupDN;
+    }
+
+    /**
+     * Sets the value of the groupDN property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setGroupDN(final String value) {
+        this.groupDN = value;
+    }
+
+}
