@@ -59,13 +59,14 @@ public final class Example {
         criterion.setSearchString("harbour");
         search.setCriterion(criterion);
         AnalysisLogEvent[] events = { new SessionEvent(), search, focus };
+        DatatypeFactory datatypes = DatatypeFactory.newInstance();
         for (AnalysisLogEvent event : events) {
             ALEMessageType message = new ALEMessageType();
             message.setID(event.getClass().getSimpleName() + "-" + System.nanoTime());
             message.setOriginatingSystem("urn:example");
             message.setInitiator("alice");
             message.setEventType(event.getClass().getSimpleName());
-            message.setReportTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+            message.setReportTime(datatypes.newXMLGregorianCalendar(new GregorianCalendar()));
             message.setAnalysisLogEvent(event);
             als.publishALE(message);
         }

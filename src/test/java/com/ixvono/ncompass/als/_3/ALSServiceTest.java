@@ -27,9 +27,11 @@ public class ALSServiceTest {
 
     private Endpoint standIn;
     private ALSInterface als;
+    private DatatypeFactory datatypes;
 
     @Before
-    public void publish() {
+    public void publish() throws Exception {
+        datatypes = DatatypeFactory.newInstance();
         standIn = StandIns.publishALS();
         als = new ALSService().getALSPort();
     }
@@ -39,14 +41,14 @@ public class ALSServiceTest {
         standIn.stop();
     }
 
-    private static ALEMessageType message(String id, String initiator, String eventType, String reportTime, AnalysisLogEvent event)
+    private ALEMessageType message(String id, String initiator, String eventType, String reportTime, AnalysisLogEvent event)
             throws Exception {
         ALEMessageType message = new ALEMessageType();
         message.setID(id);
         message.setOriginatingSystem("urn:test");
         message.setInitiator(initiator);
         message.setEventType(eventType);
-        message.setReportTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(reportTime));
+        message.setReportTime(datatypes.newXMLGregorianCalendar(reportTime));
         message.setEntityTypes(new ALEMessageType.EntityTypes());
         message.setEntitySubTypes(new ALEMessageType.EntitySubTypes());
         message.setAnalysisLogEvent(event);
@@ -129,8 +131,8 @@ public class ALSServiceTest {
         retain.setEntity(relation);
         VideoRegion video = new VideoRegion();
         TemporalRange range = new TemporalRange();
-        range.setStart(DatatypeFactory.newInstance().newDuration("PT1M"));
-        range.setEnd(DatatypeFactory.newInstance().newDuration("PT2M30S"));
+        range.setStart(datatypes.newDuration("PT1M"));
+        range.setEnd(datatypes.newDuration("PT2M30S"));
         video.setTimeRange(range);
         retain.setDestinationLocation(video);
         TextRegion textRegion = new TextRegion();
@@ -176,8 +178,8 @@ public class ALSServiceTest {
         }
         FilteredQueryRequest request = new FilteredQueryRequest();
         TimeFilter time = new TimeFilter();
-        time.setStartTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01T11:00:00Z"));
-        time.setEndTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01T15:00:00Z"));
+        time.setStartTime(datatypes.newXMLGregorianCalendar("2026-12-01T11:00:00Z"));
+        time.setEndTime(datatypes.newXMLGregorianCalendar("2026-12-01T15:00:00Z"));
         request.setTimeFilter(time);
         for (String user : Arrays.asList("alice", "bob")) {
             UserFilter filter = new UserFilter();
