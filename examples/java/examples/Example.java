@@ -14,6 +14,7 @@ import com.ixvono.ncompass.als._3.Concept;
 import com.ixvono.ncompass.als._3.FilteredQueryRequest;
 import com.ixvono.ncompass.als._3.FilteredQueryResponse;
 import com.ixvono.ncompass.als._3.Focus;
+import com.ixvono.ncompass.als._3.IDFilter;
 import com.ixvono.ncompass.als._3.Search;
 import com.ixvono.ncompass.als._3.SessionEvent;
 import com.ixvono.ncompass.als._3.TermSearchCriterion;
@@ -60,6 +61,7 @@ public final class Example {
         search.setCriterion(criterion);
         AnalysisLogEvent[] events = { new SessionEvent(), search, focus };
         DatatypeFactory datatypes = DatatypeFactory.newInstance();
+        FilteredQueryRequest query = new FilteredQueryRequest();
         for (AnalysisLogEvent event : events) {
             ALEMessageType message = new ALEMessageType();
             message.setID(event.getClass().getSimpleName() + "-" + System.nanoTime());
@@ -69,8 +71,10 @@ public final class Example {
             message.setReportTime(datatypes.newXMLGregorianCalendar(new GregorianCalendar()));
             message.setAnalysisLogEvent(event);
             als.publishALE(message);
+            IDFilter published = new IDFilter();
+            published.setId(message.getID());
+            query.getFilter().add(published);
         }
-        FilteredQueryRequest query = new FilteredQueryRequest();
         UserFilter byAlice = new UserFilter();
         byAlice.setUser("alice");
         query.getFilter().add(byAlice);

@@ -34,7 +34,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 @WebService(endpointInterface = "com.ixvono.ncompass.als._3.ALSInterface", targetNamespace = "http://ixvono.com/ncompass/als/3.0",
@@ -107,14 +106,19 @@ public class ALSStandIn implements ALSInterface {
         return inTime((TimeFilter) filter, m);
     }
 
-    /** Both ends are inclusive; a missing end is open. */
+    /**
+     * Both ends are inclusive; a missing end is open. A time without a zone is taken in this machine's zone, as the
+     * ReportTime ordering takes it.
+     */
     private static boolean inTime(TimeFilter filter, ALEMessageType m) {
         if (filter == null) {
             return true;
         }
         XMLGregorianCalendar time = m.getReportTime();
-        return (filter.getStartTime() == null || time != null && time.compare(filter.getStartTime()) != DatatypeConstants.LESSER)
-                && (filter.getEndTime() == null || time != null && time.compare(filter.getEndTime()) != DatatypeConstants.GREATER);
+        return (filter.getStartTime() == null
+                || time != null && time.toGregorianCalendar().compareTo(filter.getStartTime().toGregorianCalendar()) >= 0)
+                && (filter.getEndTime() == null
+                || time != null && time.toGregorianCalendar().compareTo(filter.getEndTime().toGregorianCalendar()) <= 0);
     }
 
     @SuppressWarnings({ "rawtypes" })

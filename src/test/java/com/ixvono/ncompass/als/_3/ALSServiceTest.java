@@ -9,12 +9,15 @@ import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
@@ -206,6 +209,23 @@ public class ALSServiceTest {
         assertEquals(Arrays.asList("a2"), last.getALEMessage().stream().map(ALEMessageType::getID).collect(Collectors.toList()));
         assertEquals(2, last.getResultIndex());
         assertFalse(last.isHasMoreResults());
+    }
+
+    @Test
+    public void timeFilterBoundWithoutZoneIsInLocalTime() throws Exception {
+        XMLGregorianCalendar noon = datatypes.newXMLGregorianCalendar("2026-12-01T12:00:00");
+        GregorianCalendar twoHoursBefore = noon.toGregorianCalendar();
+        twoHoursBefore.add(Calendar.HOUR_OF_DAY, -2);
+        String reportTime = datatypes.newXMLGregorianCalendar(twoHoursBefore).toXMLFormat();
+        als.publishALE(message("z1", "alice", "Session", reportTime, new SessionEvent()));
+        FilteredQueryRequest request = new FilteredQueryRequest();
+        TimeFilter time = new TimeFilter();
+        time.setStartTime(noon);
+        request.setTimeFilter(time);
+        assertEquals(Long.valueOf(0), als.alsQuery(request).getTotalResults());
+        time.setStartTime(null);
+        time.setEndTime(noon);
+        assertEquals(Long.valueOf(1), als.alsQuery(request).getTotalResults());
     }
 
     @Test
