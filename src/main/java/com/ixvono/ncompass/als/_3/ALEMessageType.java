@@ -400,7 +400,7 @@ public class ALEMessageType {
 	/**
 	 * Gets the value of the task property.
 	 * 
-	 * @return possible object is {@link ALEMessageType.Task }
+	 * @return possible object is {@link Task }
 	 * 
 	 */
 	public Task getTask() {
@@ -411,7 +411,7 @@ public class ALEMessageType {
 	 * Sets the value of the task property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link ALEMessageType.Task }
+	 *            allowed object is {@link Task }
 	 * 
 	 */
 	public void setTask(final Task value) {
